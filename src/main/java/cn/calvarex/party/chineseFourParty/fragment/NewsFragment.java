@@ -148,11 +148,12 @@ public class NewsFragment extends BaseFragment {
                     dataListView.stopRefresh();
                     // 刷新后继续按初始化方式重建列表
                 case INIT_DATA:
-                    // An empty result on a visible fragment keeps the old list and returns before
-                    // the load-more toggle and dialog close below. When the fragment is hidden,
+                    // An empty result on a visible fragment keeps the old list, closes the dialog
+                    // and returns before the load-more toggle below. When the fragment is hidden,
                     // the list is replaced by an empty one.
                     if (list.size() == 0 && getUserVisibleHint()) {
                         Toast.makeText(getActivity(), "没有查到相关信息", Toast.LENGTH_SHORT).show();
+                        DialogShow.closeDialog();
                         return;
                     }
                     // A fresh list and adapter replace the old ones, so a refresh drops earlier

@@ -24,7 +24,11 @@ public class HttpConstants {
      * names below must not begin with "/".
      */
     private final static String BACKSERNAME = "/cloudPartyAppStandard";
-    private final static String SERVER = PROTOCOL + IP + BACKSERNAME + SEPARATOR;
+    /**
+     * The system property party.server (scheme, host and port, e.g. http://127.0.0.1:8089) points
+     * the app at another server, such as the stub server of stubs/server.
+     */
+    private final static String SERVER = System.getProperty("party.server", PROTOCOL + IP) + BACKSERNAME + SEPARATOR;
 
     // 关闭dialog进度条消息
     public final static int ACTIVITY_FINISH=10087;
