@@ -4,6 +4,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListAdapter;
+
+import cn.calvarex.party.chineseFourParty.bean.IndexImage;
+import cn.calvarex.party.chineseFourParty.view.xlist.XListView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -38,5 +45,21 @@ public class TestSupport {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString("UTF-8");
+    }
+
+    public static int rows(XListView listView) {
+        ListAdapter adapter = listView.getAdapter();
+        return adapter == null ? -1 : adapter.getCount() - listView.getHeaderViewsCount() - listView.getFooterViewsCount();
+    }
+
+    public static IndexImage item(XListView listView, int row) {
+        return (IndexImage) listView.getAdapter().getItem(row + listView.getHeaderViewsCount());
+    }
+
+    public static void pull(View view, float fromY, float toY) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 10, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 10, toY, 0));
     }
 }
