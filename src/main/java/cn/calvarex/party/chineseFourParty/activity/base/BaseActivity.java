@@ -34,28 +34,20 @@ public abstract class BaseActivity extends Activity {
     };
 
     public class LoadDataThread implements Runnable {
-        private int what, arg1, arg2;
-        private Object obj;
+        private int what;
 
         public LoadDataThread() {
             this(0);
         }
 
         public LoadDataThread(int what) {
-            this(what, 0, 0, null);
-        }
-
-        public LoadDataThread(int what, int arg1, int arg2, Object obj) {
             this.what = what;
-            this.arg1 = arg1;
-            this.arg2 = arg2;
-            this.obj = obj;
         }
 
         @Override
         public void run() {
-            Map<String, JSONObject> map = getDataFunction(what, arg1, arg2, obj);
-            httpHandler.sendMessage(httpHandler.obtainMessage(what, arg1, arg2, map));
+            Map<String, JSONObject> map = getDataFunction(what, 0, 0, null);
+            httpHandler.sendMessage(httpHandler.obtainMessage(what, map));
         }
     }
 
