@@ -104,7 +104,7 @@ public class PartyServer {
             }
             String endpoint = path.substring(BASE.length());
             if (endpoint.equals("about.do")) {
-                JsonObject committee = committee(p.get("nCommitteeId"));
+                JsonObject committee = find("committees", "nId", p.get("nCommitteeId"));
                 send(exchange, committee == null ? 404 : 200, "text/html", committee == null ? "not found"
                         : page(committee.get("vcName").getAsString(), committee.get("about").getAsString()));
                 return;
@@ -140,7 +140,7 @@ public class PartyServer {
             case "forgotPswNew.do":
                 return resetPassword(p.get("telNum"), p.get("password"), p.get("identify"));
             case "loginSecond.do":
-                JsonObject member = memberByPhone(p.get("telNum"));
+                JsonObject member = find("users", "telNum", p.get("telNum"));
                 boolean ok = member != null && member.get("password").getAsString().equals(p.get("password"));
                 return result(ok ? 1 : 0, ok ? "登录成功" : "手机号或密码错误");
             case "ArticlePublish/getArticlePublishStatics.do":
@@ -254,7 +254,7 @@ public class PartyServer {
     }
 
     private JsonObject sendSms(String telNum) {
-        if (memberByPhone(telNum) == null) {
+        if (find("users", "telNum", telNum) == null) {
             return result(0, "该手机号未注册");
         }
         String code = String.format("%06d", random.nextInt(1000000));
@@ -266,7 +266,7 @@ public class PartyServer {
     }
 
     private JsonObject resetPassword(String telNum, String password, String identify) {
-        JsonObject member = memberByPhone(telNum);
+        JsonObject member = find("users", "telNum", telNum);
         if (member == null) {
             return result(0, "该手机号未注册");
         }
@@ -323,7 +323,7 @@ public class PartyServer {
     }
 
     private JsonObject topicDetail(String nTopicId) {
-        JsonObject exam = exam(nTopicId);
+        JsonObject exam = find("exams", "nId", nTopicId);
         if (exam == null) {
             return result(0, "考试不存在");
         }
@@ -337,7 +337,7 @@ public class PartyServer {
     }
 
     private JsonObject beginAnswer(String user, String nTopicId) {
-        JsonObject exam = exam(nTopicId);
+        JsonObject exam = find("exams", "nId", nTopicId);
         if (exam == null || user.isEmpty()) {
             return result(0, exam == null ? "考试不存在" : "请先登录");
         }
@@ -346,7 +346,7 @@ public class PartyServer {
     }
 
     private JsonObject submitTopics(String user, String nTopicId, String answers) {
-        JsonObject exam = exam(nTopicId);
+        JsonObject exam = find("exams", "nId", nTopicId);
         if (exam == null || user.isEmpty()) {
             return result(0, exam == null ? "考试不存在" : "请先登录");
         }
@@ -401,12 +401,7 @@ public class PartyServer {
     }
 
     private JsonObject submitVote(String user, String nVoteId, String optionIds) {
-        JsonObject vote = null;
-        for (JsonElement v : seed.getAsJsonArray("votes")) {
-            if (v.getAsJsonObject().get("nId").getAsString().equals(nVoteId)) {
-                vote = v.getAsJsonObject();
-            }
-        }
+        JsonObject vote = find("votes", "nId", nVoteId);
         if (vote == null || user.isEmpty()) {
             return result(0, vote == null ? "问卷不存在" : "请先登录");
         }
@@ -443,10 +438,7 @@ public class PartyServer {
     }
 
     private JsonObject submitOpinion(String user, String nId, String content) {
-        boolean known = false;
-        for (JsonElement o : seed.getAsJsonArray("opinions")) {
-            known |= o.getAsJsonObject().get("nId").getAsString().equals(nId);
-        }
+        boolean known = find("opinions", "nId", nId) != null;
         if (!known || content.trim().isEmpty()) {
             return result(0, known ? "意见不能为空" : "意见函不存在");
         }
@@ -455,7 +447,7 @@ public class PartyServer {
     }
 
     private JsonObject myInfo(String user) {
-        JsonObject member = member(user);
+        JsonObject member = find("users", "nUserId", user);
         if (member == null) {
             return result(0, "用户不存在");
         }
@@ -467,40 +459,14 @@ public class PartyServer {
     }
 
     private JsonArray memberField(String user, String field) {
-        JsonObject member = member(user);
+        JsonObject member = find("users", "nUserId", user);
         return member == null ? new JsonArray() : member.getAsJsonArray(field);
     }
 
-    private JsonObject member(String user) {
-        for (JsonElement m : seed.getAsJsonArray("users")) {
-            if (m.getAsJsonObject().get("nUserId").getAsString().equals(user)) {
-                return m.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private JsonObject memberByPhone(String telNum) {
-        for (JsonElement m : seed.getAsJsonArray("users")) {
-            if (m.getAsJsonObject().get("telNum").getAsString().equals(telNum)) {
-                return m.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private JsonObject committee(String nId) {
-        for (JsonElement c : seed.getAsJsonArray("committees")) {
-            if (c.getAsJsonObject().get("nId").getAsString().equals(nId)) {
-                return c.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private JsonObject exam(String nId) {
-        for (JsonElement e : seed.getAsJsonArray("exams")) {
-            if (e.getAsJsonObject().get("nId").getAsString().equals(nId)) {
+    /** The seed entry of the named array whose key holds the value, or null. */
+    private JsonObject find(String array, String key, String value) {
+        for (JsonElement e : seed.getAsJsonArray(array)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
                 return e.getAsJsonObject();
             }
         }
