@@ -142,7 +142,11 @@ public class PartyServer {
             case "loginSecond.do":
                 JsonObject member = find("users", "telNum", p.get("telNum"));
                 boolean ok = member != null && member.get("password").getAsString().equals(p.get("password"));
-                return result(ok ? 1 : 0, ok ? "登录成功" : "手机号或密码错误");
+                JsonObject login = result(ok ? 1 : 0, ok ? "登录成功" : "手机号或密码错误");
+                if (ok) {
+                    login.add("nUserId", member.get("nUserId"));
+                }
+                return login;
             case "ArticlePublish/getArticlePublishStatics.do":
                 return publishStatics();
             case "getTopics.do":

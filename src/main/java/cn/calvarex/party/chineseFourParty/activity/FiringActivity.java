@@ -12,7 +12,7 @@ import cn.calvarex.party.chineseFourParty.R;
 import cn.calvarex.party.chineseFourParty.activity.base.BaseActivity;
 
 /**
- * The launcher: shows the start image for a moment, then opens MainActivity.
+ * The launcher: shows the start image for a moment, then opens LoginActivity.
  */
 public class FiringActivity extends BaseActivity {
     private static final long SHOW_TIME = 2000;
@@ -28,7 +28,7 @@ public class FiringActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(FiringActivity.this, MainActivity.class));
+                startActivity(new Intent(FiringActivity.this, LoginActivity.class));
                 finish();
             }
         }, SHOW_TIME);

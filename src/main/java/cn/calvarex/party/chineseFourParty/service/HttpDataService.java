@@ -71,6 +71,11 @@ public class HttpDataService {
         return post(HttpConstants.GET_SINGLE_READ_STATUS, "nId", nId, "nUserId", App.nUserId);
     }
 
+    // 用户登录
+    public static Map<String, JSONObject> login(String telNum, String password) {
+        return post(HttpConstants.LOGIN, "telNum", telNum, "password", password);
+    }
+
     public static Map<String, JSONObject> sendSMSNew(String telNum, String deviceId) {
         return post(HttpConstants.SEND_SMS_NEW, "telNum", telNum, "deviceId", deviceId);
     }

@@ -64,11 +64,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theLauncherOpensMainActivity() {
+    public void theLauncherOpensLoginActivity() {
         FiringActivity firing = Robolectric.buildActivity(FiringActivity.class).setup().get();
         assertNotNull(firing.iv_bg.getDrawable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(MainActivity.class.getName(), shadowOf(firing).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(firing).getNextStartedActivity().getComponent().getClassName());
         assertTrue(firing.isFinishing());
     }
 
