@@ -59,6 +59,12 @@ public class ExamListActivity extends BaseActivity {
                 startActivity(new Intent(ExamListActivity.this, ExamActivity.class).putExtra("examTopic", examTopics.get(position)));
             }
         });
+    }
+
+    // Loaded each time the list comes to the front, so a row changed on the next screen shows anew.
+    @Override
+    protected void onResume() {
+        super.onResume();
         DialogShow.showRoundProcessDialog(this);
         new Thread(new LoadDataThread()).start();
     }

@@ -59,6 +59,12 @@ public class VoteListActivity extends BaseActivity {
                 startActivity(new Intent(VoteListActivity.this, VoteActivity.class).putExtra("voteTopic", voteTopics.get(position)));
             }
         });
+    }
+
+    // Loaded each time the list comes to the front, so a row changed on the next screen shows anew.
+    @Override
+    protected void onResume() {
+        super.onResume();
         DialogShow.showRoundProcessDialog(this);
         new Thread(new LoadDataThread()).start();
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Server requests. Each posts its parameters to a HttpConstants URL and returns the JSON reply
- * under HttpConstants.RESULT, or null when the request fails.
+ * under HttpConstants.RESULT, or a map without it when the request fails.
  */
 public class HttpDataService {
     private static final String TAG = "HttpDataService";
@@ -52,7 +52,7 @@ public class HttpDataService {
             return map;
         } catch (Exception e) {
             Logger.getLogger().e(TAG, url + " : " + e);
-            return null;
+            return new HashMap<String, JSONObject>();
         } finally {
             if (conn != null) {
                 conn.disconnect();

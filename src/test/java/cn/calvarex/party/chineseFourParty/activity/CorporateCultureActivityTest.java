@@ -2,7 +2,10 @@ package cn.calvarex.party.chineseFourParty.activity;
 
 import static cn.calvarex.party.chineseFourParty.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -36,5 +39,16 @@ public class CorporateCultureActivityTest {
         assertEquals("3", cell(table, 7, 4));
         assertEquals("2", cell(table, 10, 13));
         assertEquals("0", cell(table, 2, 4));
+
+        // each heading, the corner included, stands over its column's cells
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int row = 1; row < table.getChildCount(); row++) {
+            for (int column = 0; column < 14; column++) {
+                View heading = ((ViewGroup) table.getChildAt(0)).getChildAt(column);
+                View cell = ((ViewGroup) table.getChildAt(row)).getChildAt(column);
+                assertEquals(heading.getLeft(), cell.getLeft());
+                assertEquals(heading.getWidth(), cell.getWidth());
+            }
+        }
     }
 }

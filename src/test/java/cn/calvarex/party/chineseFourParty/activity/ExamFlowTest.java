@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +41,11 @@ public class ExamFlowTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private ActivityController<ExamListActivity> listController;
+
     private ExamListActivity list() {
-        final ExamListActivity list = Robolectric.buildActivity(ExamListActivity.class).setup().get();
+        listController = Robolectric.buildActivity(ExamListActivity.class).setup();
+        final ExamListActivity list = listController.get();
         await(() -> list.examListView.getAdapter() != null);
         return list;
     }
@@ -68,7 +73,7 @@ public class ExamFlowTest {
 
     @Test
     public void fromTheListToTheResult() {
-        ExamListActivity list = list();
+        final ExamListActivity list = list();
         View row = list.examListView.getAdapter().getView(0, null, list.examListView);
         assertEquals("党章党规知识测试", text(row, R.id.exam_list_item_title));
         assertEquals("", text(row, R.id.exam_list_item_status));
@@ -97,8 +102,10 @@ public class ExamFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 
-        // the list now shows the finished state, and the exam opens its result
-        list = list();
+        // back on the list, it loads again: the finished state, and the exam opens its result
+        final ListAdapter shown = list.examListView.getAdapter();
+        listController.pause().resume();
+        await(() -> list.examListView.getAdapter() != shown);
         row = list.examListView.getAdapter().getView(0, null, list.examListView);
         assertEquals("已完成", text(row, R.id.exam_list_item_status));
         assertEquals("查看结果", text(row, R.id.exam_list_item_answered));

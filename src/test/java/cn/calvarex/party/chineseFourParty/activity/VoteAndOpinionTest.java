@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +43,11 @@ public class VoteAndOpinionTest {
         return shadowOf(list).getNextStartedActivity();
     }
 
+    private ActivityController<VoteListActivity> listController;
+
     private VoteListActivity voteList() {
-        final VoteListActivity list = Robolectric.buildActivity(VoteListActivity.class).setup().get();
+        listController = Robolectric.buildActivity(VoteListActivity.class).setup();
+        final VoteListActivity list = listController.get();
         await(() -> list.voteListView.getAdapter() != null);
         return list;
     }
@@ -63,7 +68,7 @@ public class VoteAndOpinionTest {
     @Test
     public void singleAndMultipleVotesAreCountedOnce() throws Exception {
         int before = count(0, 1);
-        VoteListActivity list = voteList();
+        final VoteListActivity list = voteList();
         View row = list.voteListView.getAdapter().getView(0, null, list.voteListView);
         assertEquals("年度优秀党支部评选", ((TextView) row.findViewById(R.id.vote_list_item_title)).getText().toString());
         assertEquals("未投票", ((TextView) row.findViewById(R.id.vote_list_item_status)).getText().toString());
@@ -76,6 +81,14 @@ public class VoteAndOpinionTest {
         assertEquals("投票成功", submit(vote));
         assertTrue(vote.isFinishing());
         assertEquals(before + 1, count(0, 1));
+
+        // back on the list, it loads again and its row shows the vote
+        final ListAdapter shown = list.voteListView.getAdapter();
+        listController.pause().resume();
+        await(() -> list.voteListView.getAdapter() != shown);
+        TextView status = (TextView) list.voteListView.getChildAt(0).findViewById(R.id.vote_list_item_status);
+        assertEquals("已投票", status.getText().toString());
+        assertTrue(status.getWidth() > 0);
 
         VoteActivity again = Robolectric.buildActivity(VoteActivity.class, single).setup().get();
         ((RadioButton) again.radioGroup.getChildAt(0)).setChecked(true);
@@ -90,10 +103,6 @@ public class VoteAndOpinionTest {
         assertEquals("投票成功", submit(multiple));
         assertEquals(first + 1, count(1, 0));
         assertEquals(third + 1, count(1, 2));
-
-        list = voteList();
-        row = list.voteListView.getAdapter().getView(0, null, list.voteListView);
-        assertEquals("已投票", ((TextView) row.findViewById(R.id.vote_list_item_status)).getText().toString());
     }
 
     @Test

@@ -5,10 +5,12 @@ import static cn.calvarex.party.chineseFourParty.TestSupport.item;
 import static cn.calvarex.party.chineseFourParty.TestSupport.pull;
 import static cn.calvarex.party.chineseFourParty.TestSupport.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,8 +70,10 @@ public class XListActivityTest {
         assertEquals("中央精神", detail.getStringExtra("title"));
         shadowOf(activity).receiveResult(detail, Activity.RESULT_OK, null);
         await(() -> item(activity.dataListView, 0).nStatus == 1);
-        View row = activity.dataListView.getAdapter().getView(1, null, activity.dataListView);
-        assertEquals("已读", ((TextView) row.findViewById(R.id.xlist_item_read_stats)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView read = (TextView) activity.dataListView.getChildAt(1).findViewById(R.id.xlist_item_read_stats);
+        assertEquals("已读", read.getText().toString());
+        assertTrue(read.getWidth() > 0);
     }
 
     @Test

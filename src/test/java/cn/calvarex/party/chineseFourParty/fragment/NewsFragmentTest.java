@@ -6,10 +6,12 @@ import static cn.calvarex.party.chineseFourParty.TestSupport.pull;
 import static cn.calvarex.party.chineseFourParty.TestSupport.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import cn.calvarex.party.chineseFourParty.activity.IndexImageWebActivity;
 import cn.calvarex.party.chineseFourParty.app.App;
@@ -65,6 +67,20 @@ public class NewsFragmentTest {
         web.get().onBackPressed();
         await(() -> clicked.nStatus == 1);
         assertEquals(clicks + 1, clicked.nclick);
+        web.destroy();
+    }
+
+    @Test
+    public void closingAnArticleBeforeAnyNewsTapIsNoNetworkFailure() throws Exception {
+        final NewsFragment fragment = show("新闻中心");
+        await(() -> rows(fragment.dataListView) == 10);
+        ShadowToast.reset();
+        Intent detail = new Intent(host.get(), IndexImageWebActivity.class).putExtra("title", "中央精神");
+        ActivityController<IndexImageWebActivity> web = Robolectric.buildActivity(IndexImageWebActivity.class, detail).setup();
+        web.get().onBackPressed();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
         web.destroy();
     }
 

@@ -23,7 +23,11 @@ public abstract class BaseActivity extends Activity {
         @Override
         public void handleMessage(Message msg) {
             Map<String, JSONObject> map = (Map<String, JSONObject>) msg.obj;
-            JSONObject jsonObject = map == null ? null : map.get(HttpConstants.RESULT);
+            // No map: getDataFunction made no request, so nothing failed.
+            if (map == null) {
+                return;
+            }
+            JSONObject jsonObject = map.get(HttpConstants.RESULT);
             if (jsonObject == null) {
                 DialogShow.closeDialog();
                 Toast.makeText(BaseActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();

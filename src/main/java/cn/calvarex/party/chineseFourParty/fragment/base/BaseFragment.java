@@ -26,7 +26,11 @@ public abstract class BaseFragment extends Fragment {
                 return;
             }
             Map<String, JSONObject> map = (Map<String, JSONObject>) msg.obj;
-            JSONObject jsonObject = map == null ? null : map.get(HttpConstants.RESULT);
+            // No map: getDataFunction made no request, so nothing failed.
+            if (map == null) {
+                return;
+            }
+            JSONObject jsonObject = map.get(HttpConstants.RESULT);
             if (jsonObject == null) {
                 DialogShow.closeDialog();
                 Toast.makeText(getActivity(), "网络请求失败", Toast.LENGTH_SHORT).show();

@@ -7,6 +7,11 @@ import android.os.Bundle;
 
 import cn.calvarex.party.chineseFourParty.view.dialog.DialogShow;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,13 +22,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 
-    /** A screen whose request fails: getDataFunction gives no reply, as HttpDataService does on an error. */
+    /** A screen whose request fails: its reply holds no result, as HttpDataService's on an error. */
     public static class FailingActivity extends BaseActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             DialogShow.showRoundProcessDialog(this);
             new Thread(new LoadDataThread()).start();
+        }
+
+        @Override
+        protected Map<String, JSONObject> getDataFunction(int what, int arg1, int arg2, Object obj) {
+            return new HashMap<String, JSONObject>();
         }
     }
 
