@@ -116,11 +116,11 @@ public class NewsFragment extends BaseFragment {
     @Override
     protected Map<String, JSONObject> getDataFunction(int what, int arg1, int arg2, Object obj) {
         Map<String, JSONObject> result = null;
-        // The read-status call runs only while this fragment is visible. Any other code, or a
-        // hidden fragment, fetches a news page; nPage 2 with QUERY_SIZE 10 sends page "2" and size
-        // "10".
-        if (getUserVisibleHint() && what == TO_CHANGE_READ_STATUS) {
-            if (indexImage != null) {
+        // The read-status call runs only while this fragment is visible; a hidden fragment makes
+        // no request for it. Any other code fetches a news page; nPage 2 with QUERY_SIZE 10 sends
+        // page "2" and size "10".
+        if (what == TO_CHANGE_READ_STATUS) {
+            if (getUserVisibleHint() && indexImage != null) {
                 Log.e("indexImage.nId", "indexImage.nId" + indexImage.nId);
                 result = HttpDataService.getSingleReadStatus(String.valueOf(indexImage.nId));
             }
@@ -148,11 +148,12 @@ public class NewsFragment extends BaseFragment {
                     dataListView.stopRefresh();
                     // 刷新后继续按初始化方式重建列表
                 case INIT_DATA:
-                    // An empty result on a visible fragment keeps the old list, closes the dialog
-                    // and returns before the load-more toggle below. When the fragment is hidden,
-                    // the list is replaced by an empty one.
+                    // An empty result on a visible fragment keeps the old list, turns load more off,
+                    // closes the dialog and returns. When the fragment is hidden, the list is
+                    // replaced by an empty one.
                     if (list.size() == 0 && getUserVisibleHint()) {
                         Toast.makeText(getActivity(), "没有查到相关信息", Toast.LENGTH_SHORT).show();
+                        dataListView.setPullLoadEnable(false);
                         DialogShow.closeDialog();
                         return;
                     }

@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import cn.calvarex.party.chineseFourParty.R;
 import cn.calvarex.party.chineseFourParty.activity.IndexImageWebActivity;
 import cn.calvarex.party.chineseFourParty.app.App;
 import cn.calvarex.party.chineseFourParty.bean.IndexImage;
@@ -85,6 +87,23 @@ public class NewsFragmentTest {
     }
 
     @Test
+    public void aHiddenFragmentDoesNotTakeANewsPageForTheReadStatus() throws Exception {
+        final NewsFragment fragment = show("新闻中心");
+        await(() -> rows(fragment.dataListView) == 10);
+        final IndexImage clicked = item(fragment.dataListView, 0);
+        int clicks = clicked.nclick;
+        fragment.dataListView.performItemClick(null, 1, 1);
+        Intent detail = shadowOf(host.get()).getNextStartedActivity();
+        fragment.setUserVisibleHint(false);
+        ActivityController<IndexImageWebActivity> web = Robolectric.buildActivity(IndexImageWebActivity.class, detail).setup();
+        web.get().onBackPressed();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(clicks, clicked.nclick);
+        web.destroy();
+    }
+
+    @Test
     public void anEmptyRefreshClosesTheProgressDialog() {
         final NewsFragment fragment = show("无此栏目");
         await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
@@ -92,5 +111,17 @@ public class NewsFragmentTest {
         pull(fragment.dataListView, 10, 400);
         await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anEmptyRefreshAfterAFullPageStopsLoadMore() {
+        final NewsFragment fragment = show("新闻中心");
+        await(() -> rows(fragment.dataListView) == 10);
+        View footer = fragment.dataListView.findViewById(R.id.xlistview_footer_content);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        App.nCommitteeId = "2";
+        pull(fragment.dataListView, 10, 400);
+        await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, footer.getVisibility());
     }
 }
