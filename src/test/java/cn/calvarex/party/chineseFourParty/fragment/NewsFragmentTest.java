@@ -104,17 +104,7 @@ public class NewsFragmentTest {
     }
 
     @Test
-    public void anEmptyRefreshClosesTheProgressDialog() {
-        final NewsFragment fragment = show("无此栏目");
-        await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-        pull(fragment.dataListView, 10, 400);
-        await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void anEmptyRefreshAfterAFullPageStopsLoadMore() {
+    public void anEmptyRefreshClosesTheProgressDialogAndStopsLoadMore() {
         final NewsFragment fragment = show("新闻中心");
         await(() -> rows(fragment.dataListView) == 10);
         View footer = fragment.dataListView.findViewById(R.id.xlistview_footer_content);
@@ -122,6 +112,7 @@ public class NewsFragmentTest {
         App.nCommitteeId = "2";
         pull(fragment.dataListView, 10, 400);
         await(() -> "没有查到相关信息".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, footer.getVisibility());
     }
 }
