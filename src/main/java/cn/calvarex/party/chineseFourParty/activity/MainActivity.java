@@ -55,13 +55,13 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.bottom_home_layout)
     public RelativeLayout bottomHomeLayout;
     @BindView(R.id.bottom_news_text)
-    public TextView bottomInteractText;
+    public TextView bottomNewsText;
     @BindView(R.id.bottom_news_layout)
-    public RelativeLayout bottomInteractLayout;
+    public RelativeLayout bottomNewsLayout;
     @BindView(R.id.bottom_interaction_text)
-    public TextView bottomStageText;
+    public TextView bottomAboutusText;
     @BindView(R.id.bottom_aboutus_layout)
-    public RelativeLayout bottomStageLayout;
+    public RelativeLayout bottomAboutusLayout;
     @BindView(R.id.bottom_mine_text)
     public TextView bottomMineText;
     @BindView(R.id.bottom_mine_layout)
@@ -134,8 +134,8 @@ public class MainActivity extends BaseActivity {
         minePage.setVisibility(View.GONE);
         bottomHomeImage.setImageResource(R.drawable.icon_home_nor);
         bottomHomeText.setTextColor(normal);
-        bottomInteractText.setTextColor(normal);
-        bottomStageText.setTextColor(normal);
+        bottomNewsText.setTextColor(normal);
+        bottomAboutusText.setTextColor(normal);
         bottomMineText.setTextColor(normal);
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         if (newsFragment != null) {
@@ -155,12 +155,12 @@ public class MainActivity extends BaseActivity {
                 } else {
                     transaction.show(newsFragment);
                 }
-                bottomInteractText.setTextColor(chosen);
+                bottomNewsText.setTextColor(chosen);
                 break;
             case R.id.bottom_aboutus_layout:
                 aboutPage.loadUrl(HttpConstants.GET_ARTICLE + App.nCommitteeId);
                 aboutPage.setVisibility(View.VISIBLE);
-                bottomStageText.setTextColor(chosen);
+                bottomAboutusText.setTextColor(chosen);
                 break;
             case R.id.bottom_mine_layout:
                 minePage.setVisibility(View.VISIBLE);

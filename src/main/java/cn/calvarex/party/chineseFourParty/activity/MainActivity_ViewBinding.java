@@ -41,9 +41,6 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.mainFramelayout = Utils.findRequiredViewAsType(source, R.id.main_framelayout, "field 'mainFramelayout'", FrameLayout.class);
     target.bottomHomeImage = Utils.findRequiredViewAsType(source, R.id.bottom_home_image, "field 'bottomHomeImage'", ImageView.class);
     target.bottomHomeText = Utils.findRequiredViewAsType(source, R.id.bottom_home_text, "field 'bottomHomeText'", TextView.class);
-    // Field names do not follow the ids: bottomInteract* maps to bottom_news_*, and bottomStage*
-    // maps to bottom_interaction_text and bottom_aboutus_layout. Keep this mapping when renaming
-    // either side.
     view = Utils.findRequiredView(source, R.id.bottom_home_layout, "field 'bottomHomeLayout' and method 'OnClick'");
     target.bottomHomeLayout = Utils.castView(view, R.id.bottom_home_layout, "field 'bottomHomeLayout'", RelativeLayout.class);
     view2131624246 = view;
@@ -54,9 +51,9 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    target.bottomInteractText = Utils.findRequiredViewAsType(source, R.id.bottom_news_text, "field 'bottomInteractText'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.bottom_news_layout, "field 'bottomInteractLayout' and method 'OnClick'");
-    target.bottomInteractLayout = Utils.castView(view, R.id.bottom_news_layout, "field 'bottomInteractLayout'", RelativeLayout.class);
+    target.bottomNewsText = Utils.findRequiredViewAsType(source, R.id.bottom_news_text, "field 'bottomNewsText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bottom_news_layout, "field 'bottomNewsLayout' and method 'OnClick'");
+    target.bottomNewsLayout = Utils.castView(view, R.id.bottom_news_layout, "field 'bottomNewsLayout'", RelativeLayout.class);
     view2131624249 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +61,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    target.bottomStageText = Utils.findRequiredViewAsType(source, R.id.bottom_interaction_text, "field 'bottomStageText'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.bottom_aboutus_layout, "field 'bottomStageLayout' and method 'OnClick'");
-    target.bottomStageLayout = Utils.castView(view, R.id.bottom_aboutus_layout, "field 'bottomStageLayout'", RelativeLayout.class);
+    // The about-us tab's text has the id bottom_interaction_text.
+    target.bottomAboutusText = Utils.findRequiredViewAsType(source, R.id.bottom_interaction_text, "field 'bottomAboutusText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bottom_aboutus_layout, "field 'bottomAboutusLayout' and method 'OnClick'");
+    target.bottomAboutusLayout = Utils.castView(view, R.id.bottom_aboutus_layout, "field 'bottomAboutusLayout'", RelativeLayout.class);
     view2131624252 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,10 +97,10 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.bottomHomeImage = null;
     target.bottomHomeText = null;
     target.bottomHomeLayout = null;
-    target.bottomInteractText = null;
-    target.bottomInteractLayout = null;
-    target.bottomStageText = null;
-    target.bottomStageLayout = null;
+    target.bottomNewsText = null;
+    target.bottomNewsLayout = null;
+    target.bottomAboutusText = null;
+    target.bottomAboutusLayout = null;
     target.bottomMineText = null;
     target.bottomMineLayout = null;
     target.mainBottombar = null;

@@ -93,15 +93,15 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsPage() {
-        tap(activity.bottomInteractLayout);
+        tap(activity.bottomNewsLayout);
         final NewsFragment news = (NewsFragment) activity.getFragmentManager().findFragmentById(R.id.main_framelayout);
         await(() -> rows((XListView) news.getView().findViewById(R.id.xlist_listview)) == 10);
         assertEquals(View.GONE, grid().getVisibility());
-        assertEquals(activity.getResources().getColor(R.color.red), activity.bottomInteractText.getCurrentTextColor());
+        assertEquals(activity.getResources().getColor(R.color.red), activity.bottomNewsText.getCurrentTextColor());
         assertEquals(activity.getResources().getColor(R.color.gray), activity.bottomHomeText.getCurrentTextColor());
 
         App.nCommitteeId = "2";
-        tap(activity.bottomStageLayout);
+        tap(activity.bottomAboutusLayout);
         assertTrue(news.isHidden());
         WebView about = null;
         for (int i = 0; i < activity.mainFramelayout.getChildCount(); i++) {
