@@ -101,13 +101,13 @@ public class ForgotPasswordActivity extends BaseActivity {
      * match, and the code, then falls through to the phone number check it shares with GET_SMS.
      */
     private boolean initializeArgs(int what){
-        boolean bool = true;
+        boolean valid = true;
         switch (what) {
             case SUBMIT:
                 // check password
                 password = passwordEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(password)) {
-                    bool = false;
+                    valid = false;
                     Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
                     // This break leaves the whole switch, so once one check fails the later checks
                     // are skipped.
@@ -116,20 +116,20 @@ public class ForgotPasswordActivity extends BaseActivity {
                 // check password confirm
                 passwordConfirm = passwordConfirmEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(passwordConfirm)) {
-                    bool = false;
+                    valid = false;
                     Toast.makeText(this, "请确认密码", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // check two times input if is the same
                 if (!TextUtils.equals(password, passwordConfirm)) {
-                    bool = false;
+                    valid = false;
                     Toast.makeText(this, "两次输入密码不一致", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // check identify
                 identify = identifyEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(identify)) {
-                    bool = false;
+                    valid = false;
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -141,12 +141,12 @@ public class ForgotPasswordActivity extends BaseActivity {
                 telNum = telNumEdit.getText().toString().trim();
                 //判断手机号是否正确
                 if (!Utils.isMobileNo(telNum)) {
-                    bool = false;
+                    valid = false;
                     Toast.makeText(this, "手机号码格式不正确", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }
-        return bool;
+        return valid;
     }
 
     @Override
