@@ -70,8 +70,7 @@ public class CorporateCultureActivity extends BaseActivity{
         super.httpHandlerResultData(msg, data);
         // The JSON is turned back into text and parsed with Gson. A null data argument throws
         // here.
-        String jsonString = data.toString();
-        CorporateCultureInfo corporateCultureInfo = new Gson().fromJson(jsonString, CorporateCultureInfo.class);
+        CorporateCultureInfo corporateCultureInfo = new Gson().fromJson(data.toString(), CorporateCultureInfo.class);
 
         handleData(corporateCultureInfo);
     }

@@ -45,8 +45,6 @@ public class ExamResultListActivity extends BaseActivity {
         // Must follow setContentView, because binding looks the annotated views up in that layout.
         ButterKnife.bind(this);
 
-        getIntent().getSerializableExtra("examTopics");
-
         // The extra must be a serializable List of ExamTopic; if it is missing, examTopics stays
         // null.
         examTopics = (List<ExamTopic>) getIntent().getSerializableExtra("examTopics");

@@ -173,7 +173,7 @@ public class XListActivity extends BaseActivity {
             }
             // A full page means more may follow. With QUERY_SIZE 10, a reply of 10 items enables
             // pull-up loading and a reply of 7 disables it.
-            dataListView.setPullLoadEnable(list.size() == QUERY_SIZE ? true : false);
+            dataListView.setPullLoadEnable(list.size() == QUERY_SIZE);
             // Runs for every list reply, including load more, where no dialog was opened.
             DialogShow.closeDialog();
         }
